@@ -1,0 +1,13 @@
+package net.mcreator.justplayingaround.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64 and has common rarity.
+ */
+public class EndVoditeDustItem extends Item {
+
+	public EndVoditeDustItem() {
+		super(new Item.Properties());
+	}
+}

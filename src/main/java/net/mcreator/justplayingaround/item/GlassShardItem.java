@@ -1,0 +1,12 @@
+package net.mcreator.justplayingaround.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64 and has common rarity.
+ */
+public class GlassShardItem extends Item {
+	public GlassShardItem() {
+		super(new Item.Properties());
+}
+}

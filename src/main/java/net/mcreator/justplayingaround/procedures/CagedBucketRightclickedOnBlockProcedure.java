@@ -1,0 +1,62 @@
+package net.mcreator.justplayingaround.procedures;
+
+import net.mcreator.justplayingaround.init.JustPlayingAroundModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Swaps a held caged bucket for a filled bucket, chosen by the clicked block.
+ */
+public class CagedBucketRightclickedOnBlockProcedure {
+	public static void execute(BlockState blockstateparam, Entity entity) {
+		if (entity == null)
+			return;
+		// Any block other than soul soil or soul sand yields a bucket of air.
+		if (blockstateparam.getBlock() != Blocks.SOUL_SOIL && blockstateparam.getBlock() != Blocks.SOUL_SAND) {
+			// The main hand is checked first, so only one hand's bucket is replaced per call.
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == JustPlayingAroundModItems.CAGED_BUCKET.get())) {
+				if (entity instanceof LivingEntity) {
+					// Exactly one filled bucket replaces the whole held stack, whatever its count
+					// was.
+					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_AIR.get()))).copy();
+					_setstack.setCount(1);
+					((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					// Marks the player inventory dirty so the swapped stack gets saved and synced.
+					if (entity instanceof Player _player)
+						_player.getInventory().setChanged();
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == JustPlayingAroundModItems.CAGED_BUCKET.get())) {
+				if (entity instanceof LivingEntity) {
+					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_AIR.get()))).copy();
+					_setstack.setCount(1);
+					((LivingEntity) entity).setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					if (entity instanceof Player _player)
+						_player.getInventory().setChanged();
+				}
+			}
+		} else if (blockstateparam.getBlock() == Blocks.SOUL_SOIL || blockstateparam.getBlock() == Blocks.SOUL_SAND) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == JustPlayingAroundModItems.CAGED_BUCKET.get())) {
+				if (entity instanceof LivingEntity) {
+					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_SOULS.get()))).copy();
+					_setstack.setCount(1);
+					((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					if (entity instanceof Player _player)
+						_player.getInventory().setChanged();
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == JustPlayingAroundModItems.CAGED_BUCKET.get())) {
+				if (entity instanceof LivingEntity) {
+					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_SOULS.get()))).copy();
+					_setstack.setCount(1);
+					((LivingEntity) entity).setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					if (entity instanceof Player _player)
+						_player.getInventory().setChanged();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.1's LivingEntity: an entity with a main and an off hand.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private ItemStack mainHand = ItemStack.EMPTY;
+	private ItemStack offHand = ItemStack.EMPTY;
+
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+}

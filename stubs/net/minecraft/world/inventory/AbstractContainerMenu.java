@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1's AbstractContainerMenu: a menu of a given type open for a player.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final int containerId;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+}

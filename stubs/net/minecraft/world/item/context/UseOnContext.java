@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.21.1's UseOnContext: an item used on a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hitResult = hitResult;
+	}
+
+	public Level getLevel() {
+		return player.level();
+	}
+
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos();
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+}

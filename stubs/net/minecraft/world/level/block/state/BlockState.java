@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1's BlockState: here a block's only state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState {
+	private final Block block;
+
+	/** Stand-in constructor: the state of the given block. */
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge 21.1's @EventBusSubscriber: a class whose static listeners join a bus.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
+}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
  * and keeps the text typed into the screen's boxes.
  */
 public class MechiumCoreUIMenu extends AbstractContainerMenu implements JustPlayingAroundModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
+	private final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;

@@ -16,10 +16,6 @@ public class SwordItem extends Item {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
 		return tier.getRepairIngredient().test(repairCandidate);

@@ -21,6 +21,7 @@ class GlassSwordAndArmourTest {
 
 	@BeforeAll
 	static void boot() {
+		GameStart.boot();
 		glassShard = new ItemStack(JustPlayingAroundModItems.GLASS_SHARD);
 		mechiumIngot = new ItemStack(JustPlayingAroundModItems.MECHIUM_INGOT);
 	}

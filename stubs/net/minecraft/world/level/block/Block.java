@@ -18,6 +18,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
+
 	/** The item registered for this block, or air when it has none. */
 	@Override
 	public Item asItem() {

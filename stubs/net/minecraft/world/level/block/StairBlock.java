@@ -5,10 +5,18 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
+	private final Block base;
 	protected final BlockState baseState;
 
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.base = baseState.getBlock();
 		this.baseState = baseState;
+	}
+
+	/** Stairs resist explosions as their base block does. */
+	@Override
+	public float getExplosionResistance() {
+		return base.getExplosionResistance();
 	}
 }

@@ -13,9 +13,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
+	protected final float explosionResistance;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	/** How much light the block takes away; 0 lets all light through. */

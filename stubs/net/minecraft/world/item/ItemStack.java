@@ -33,6 +33,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void shrink(int decrement) {
+		setCount(count - decrement);
+	}
+
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

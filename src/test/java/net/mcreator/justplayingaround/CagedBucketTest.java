@@ -62,9 +62,11 @@ class CagedBucketTest {
 	}
 
 	@Test
-	void aStackOfSeveralGivesOneBucketAndSoulSoilCountsAsSouls() {
+	void aStackOfSeveralUsesOneCagedBucketAndSoulSoilCountsAsSouls() {
 		Player player = use(Blocks.SOUL_SOIL, InteractionHand.OFF_HAND, ItemStack.EMPTY, stack(JustPlayingAroundModItems.CAGED_BUCKET.get(), 5));
-		assertHolds(JustPlayingAroundModItems.BUCKET_O_SOULS.get(), player.getOffhandItem());
+		assertSame(JustPlayingAroundModItems.CAGED_BUCKET.get(), player.getOffhandItem().getItem());
+		assertEquals(4, player.getOffhandItem().getCount());
+		assertEquals(1, player.getInventory().countItem(JustPlayingAroundModItems.BUCKET_O_SOULS.get()));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Swaps a held caged bucket for a filled bucket, chosen by the clicked block.
@@ -21,11 +22,15 @@ public class CagedBucketRightclickedOnBlockProcedure {
 			// The main hand is checked first, so only one hand's bucket is replaced per call.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == JustPlayingAroundModItems.CAGED_BUCKET.get())) {
 				if (entity instanceof LivingEntity) {
-					// Exactly one filled bucket replaces the whole held stack, whatever its count
-					// was.
+					// One caged bucket of the held stack is used: the filled bucket takes its place
+					// when it was the last one, and goes to the player's inventory otherwise.
 					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_AIR.get()))).copy();
 					_setstack.setCount(1);
-					((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).getMainHandItem().shrink(1);
+					if (((LivingEntity) entity).getMainHandItem().isEmpty())
+						((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					else if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					// Marks the player inventory dirty so the swapped stack gets saved and synced.
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -34,7 +39,11 @@ public class CagedBucketRightclickedOnBlockProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_AIR.get()))).copy();
 					_setstack.setCount(1);
-					((LivingEntity) entity).setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					((LivingEntity) entity).getOffhandItem().shrink(1);
+					if (((LivingEntity) entity).getOffhandItem().isEmpty())
+						((LivingEntity) entity).setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					else if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
@@ -44,7 +53,11 @@ public class CagedBucketRightclickedOnBlockProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_SOULS.get()))).copy();
 					_setstack.setCount(1);
-					((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).getMainHandItem().shrink(1);
+					if (((LivingEntity) entity).getMainHandItem().isEmpty())
+						((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					else if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
@@ -52,7 +65,11 @@ public class CagedBucketRightclickedOnBlockProcedure {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_SOULS.get()))).copy();
 					_setstack.setCount(1);
-					((LivingEntity) entity).setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					((LivingEntity) entity).getOffhandItem().shrink(1);
+					if (((LivingEntity) entity).getOffhandItem().isEmpty())
+						((LivingEntity) entity).setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					else if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}

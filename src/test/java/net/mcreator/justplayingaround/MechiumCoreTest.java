@@ -55,6 +55,8 @@ class MechiumCoreTest {
 		assertEquals("13", typeAndRead(screen, "+", "3"));
 		assertEquals("100", typeAndRead(screen, "^", "2"));
 		assertEquals("0", typeAndRead(screen, "%", "2"));
+		screen.init(Minecraft.getInstance(), 800, 600);
+		assertEquals(List.of("%", "2"), List.of(((EditBox) screen.children().get(0)).getValue(), ((EditBox) screen.children().get(1)).getValue()));
 	}
 
 	@Test

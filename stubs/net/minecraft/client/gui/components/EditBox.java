@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox implements GuiEventListener {
 	private Consumer<String> responder;
+	private String value = "";
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 	}
@@ -17,7 +18,12 @@ public class EditBox implements GuiEventListener {
 	}
 
 	public void setValue(String text) {
+		value = text;
 		if (responder != null)
 			responder.accept(text);
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

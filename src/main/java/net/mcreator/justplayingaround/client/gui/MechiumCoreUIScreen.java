@@ -45,11 +45,14 @@ public class MechiumCoreUIScreen extends AbstractContainerScreen<MechiumCoreUIMe
 	public void init() {
 		super.init();
 		// Each box stores its text in the menu state as element type 0 under its own name, where
-		// the power procedure reads it.
+		// the power procedure reads it, and shows that text again when the screen is rebuilt on a
+		// resize.
 		MathSymbol = new EditBox(this.font, this.leftPos + 7, this.topPos + 16, 118, 18, Component.translatable("gui.just_playing_around.mechium_core_ui.MathSymbol"));
+		MathSymbol.setValue(menu.getMenuState(0, "MathSymbol", ""));
 		MathSymbol.setResponder(content -> menu.setMenuState(0, "MathSymbol", content));
 		this.addRenderableWidget(this.MathSymbol);
 		EditValue = new EditBox(this.font, this.leftPos + 7, this.topPos + 61, 118, 18, Component.translatable("gui.just_playing_around.mechium_core_ui.EditValue"));
+		EditValue.setValue(menu.getMenuState(0, "EditValue", ""));
 		EditValue.setResponder(content -> menu.setMenuState(0, "EditValue", content));
 		this.addRenderableWidget(this.EditValue);
 	}

@@ -36,8 +36,4 @@ public final class ItemStack {
 	public void shrink(int decrement) {
 		setCount(count - decrement);
 	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
 }

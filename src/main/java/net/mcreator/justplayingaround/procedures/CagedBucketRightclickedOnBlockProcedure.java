@@ -21,14 +21,14 @@ public class CagedBucketRightclickedOnBlockProcedure {
 		if (blockstateparam.getBlock() != Blocks.SOUL_SOIL && blockstateparam.getBlock() != Blocks.SOUL_SAND) {
 			// The main hand is checked first, so only one hand's bucket is replaced per call.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == JustPlayingAroundModItems.CAGED_BUCKET.get())) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity _entity) {
 					// One caged bucket of the held stack is used: the filled bucket takes its place
 					// when it was the last one, and goes to the player's inventory otherwise.
-					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_AIR.get()))).copy();
+					ItemStack _setstack = new ItemStack(JustPlayingAroundModItems.BUCKET_O_AIR.get());
 					_setstack.setCount(1);
-					((LivingEntity) entity).getMainHandItem().shrink(1);
-					if (((LivingEntity) entity).getMainHandItem().isEmpty())
-						((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					_entity.getMainHandItem().shrink(1);
+					if (_entity.getMainHandItem().isEmpty())
+						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					else if (entity instanceof Player _player)
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					// Marks the player inventory dirty so the swapped stack gets saved and synced.
@@ -36,12 +36,12 @@ public class CagedBucketRightclickedOnBlockProcedure {
 						_player.getInventory().setChanged();
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == JustPlayingAroundModItems.CAGED_BUCKET.get())) {
-				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_AIR.get()))).copy();
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(JustPlayingAroundModItems.BUCKET_O_AIR.get());
 					_setstack.setCount(1);
-					((LivingEntity) entity).getOffhandItem().shrink(1);
-					if (((LivingEntity) entity).getOffhandItem().isEmpty())
-						((LivingEntity) entity).setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					_entity.getOffhandItem().shrink(1);
+					if (_entity.getOffhandItem().isEmpty())
+						_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 					else if (entity instanceof Player _player)
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (entity instanceof Player _player)
@@ -50,24 +50,24 @@ public class CagedBucketRightclickedOnBlockProcedure {
 			}
 		} else if (blockstateparam.getBlock() == Blocks.SOUL_SOIL || blockstateparam.getBlock() == Blocks.SOUL_SAND) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == JustPlayingAroundModItems.CAGED_BUCKET.get())) {
-				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_SOULS.get()))).copy();
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(JustPlayingAroundModItems.BUCKET_O_SOULS.get());
 					_setstack.setCount(1);
-					((LivingEntity) entity).getMainHandItem().shrink(1);
-					if (((LivingEntity) entity).getMainHandItem().isEmpty())
-						((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					_entity.getMainHandItem().shrink(1);
+					if (_entity.getMainHandItem().isEmpty())
+						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					else if (entity instanceof Player _player)
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == JustPlayingAroundModItems.CAGED_BUCKET.get())) {
-				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = (new ItemStack((JustPlayingAroundModItems.BUCKET_O_SOULS.get()))).copy();
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(JustPlayingAroundModItems.BUCKET_O_SOULS.get());
 					_setstack.setCount(1);
-					((LivingEntity) entity).getOffhandItem().shrink(1);
-					if (((LivingEntity) entity).getOffhandItem().isEmpty())
-						((LivingEntity) entity).setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					_entity.getOffhandItem().shrink(1);
+					if (_entity.getOffhandItem().isEmpty())
+						_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 					else if (entity instanceof Player _player)
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (entity instanceof Player _player)

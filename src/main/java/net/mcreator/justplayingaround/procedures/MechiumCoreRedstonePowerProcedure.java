@@ -21,7 +21,7 @@ public class MechiumCoreRedstonePowerProcedure {
 			return 0;
 		double tempnumber = 0;
 		// MathSymbol must be exactly one of + - * / ^; any other text leaves the result at 0.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "MathSymbol", ""))
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "MathSymbol", "")
 				: "").equals("+")) {
 			// The signal is 0 when the world is not a Level; otherwise it is 0 to 15.
 			tempnumber = (world instanceof Level _level ? _level.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0) + new Object() {
@@ -34,9 +34,9 @@ public class MechiumCoreRedstonePowerProcedure {
 					}
 					return 0;
 				}
-			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "EditValue", ""))
+			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "EditValue", "")
 					: ""));
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "MathSymbol", ""))
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "MathSymbol", "")
 				: "").equals("-")) {
 			// Example: signal 10 with EditValue "3" gives 7; results may be negative.
 			tempnumber = (world instanceof Level _level ? _level.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0) - new Object() {
@@ -47,9 +47,9 @@ public class MechiumCoreRedstonePowerProcedure {
 					}
 					return 0;
 				}
-			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "EditValue", ""))
+			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "EditValue", "")
 					: ""));
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "MathSymbol", ""))
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "MathSymbol", "")
 				: "").equals("*")) {
 			// Example: signal 4 with EditValue "2.5" gives 10.0; results are not clamped to 15.
 			tempnumber = (world instanceof Level _level ? _level.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0) * new Object() {
@@ -60,9 +60,9 @@ public class MechiumCoreRedstonePowerProcedure {
 					}
 					return 0;
 				}
-			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "EditValue", ""))
+			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "EditValue", "")
 					: ""));
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "MathSymbol", ""))
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "MathSymbol", "")
 				: "").equals("/")) {
 			// Under double arithmetic, EditValue 0 or unparsable text makes this Infinity, or NaN
 			// when the signal is also 0.
@@ -74,9 +74,9 @@ public class MechiumCoreRedstonePowerProcedure {
 					}
 					return 0;
 				}
-			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "EditValue", ""))
+			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "EditValue", "")
 					: ""));
-		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "MathSymbol", ""))
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "MathSymbol", "")
 				: "").equals("^")) {
 			// Example: signal 3 with EditValue "2" gives 9.0; an exponent of 0 always gives 1.0.
 			tempnumber = Math.pow((world instanceof Level _level ? _level.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0), new Object() {
@@ -87,7 +87,7 @@ public class MechiumCoreRedstonePowerProcedure {
 					}
 					return 0;
 				}
-			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor ? (((JustPlayingAroundModMenus.MenuAccessor) _plr.containerMenu).getMenuState(0, "EditValue", ""))
+			}.convert((entity instanceof Player _plr && _plr.containerMenu instanceof JustPlayingAroundModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "EditValue", "")
 					: "")));
 		}
 		// The value is a double and is not rounded here.
